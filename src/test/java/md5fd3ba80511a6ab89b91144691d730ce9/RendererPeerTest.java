@@ -31,7 +31,7 @@ public class RendererPeerTest
 		assertBound (RoundedButtonRenderer.class, peers);
 	}
 
-	// Registered once with an empty method list; activated once per constructor, subclasses not.
+	// Registered with an empty method list; activated once per constructor, subclasses not.
 	void assertBound (Class type, java.lang.Object[] peers)
 	{
 		String managedType = "CourierApp.Droid.CustomRenders." + type.getSimpleName () + ", com.startappglobal.modstore";
