@@ -37,12 +37,11 @@ public class RendererPeerTest
 		String managedType = "CourierApp.Droid.CustomRenders." + type.getSimpleName () + ", com.startappglobal.modstore";
 		String[] parameters = { "Android.Content.Context, Mono.Android", ":Android.Util.IAttributeSet, Mono.Android", ":System.Int32, mscorlib" };
 		java.lang.Object[] args = { context, attrs, 7 };
-		java.util.List<java.lang.Object[]> activations = mono.android.TypeManager.activations;
-		org.junit.Assert.assertEquals (3, activations.size ());
+		org.junit.Assert.assertEquals (3, mono.android.TypeManager.activations.size ());
 		String signature = "";
 		for (int i = 0; i < 3; i++) {
 			signature += parameters [i];
-			org.junit.Assert.assertArrayEquals (new java.lang.Object[] { managedType, signature, peers [i], java.util.Arrays.copyOf (args, i + 1) }, activations.get (i));
+			org.junit.Assert.assertArrayEquals (new java.lang.Object[] { managedType, signature, peers [i], java.util.Arrays.copyOf (args, i + 1) }, mono.android.TypeManager.activations.get (i));
 		}
 		org.junit.Assert.assertArrayEquals (new java.lang.Object[] { type, managedType, "" }, mono.android.Runtime.registrations.stream ().filter (r -> r [0] == type).findFirst ().orElse (null));
 	}
